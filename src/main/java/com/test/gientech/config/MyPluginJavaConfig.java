@@ -33,9 +33,9 @@ public class MyPluginJavaConfig {
     }
 
     @Bean
-    public FactoryBean<ServiceRegistration> registerMyDelegatingService(MyPluginComponent mypluginComponent){
+    public FactoryBean<ServiceRegistration> registerMyDelegatingService(MyPluginComponent myPluginComponent){
     	// Exports the same component bean under the MyPluginComponent interface, so other bundles
     	// must look it up by that type.
-    	return OsgiServices.exportOsgiService(mypluginComponent, null, MyPluginComponent.class);
+    	return OsgiServices.exportOsgiService(myPluginComponent, null, MyPluginComponent.class);
     }
 }
